@@ -53,7 +53,7 @@ public class MessageBindingsTest {
             XmlElementDecl decl = create.getAnnotation(XmlElementDecl.class);
             if (decl != null) {
                 Class<?> type = create.getParameterTypes()[0];
-                JAXBElement<?> element = (JAXBElement<?>) create.invoke(factory, type == String.class ? "text" : type.newInstance());
+                JAXBElement<?> element = (JAXBElement<?>) create.invoke(factory, type == String.class ? "text" : type.getConstructor().newInstance());
                 assertEquals(new QName(decl.namespace(), decl.name()), element.getName());
                 JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(marshal(context, element)));
                 assertEquals(decl.name(), read.getName().getLocalPart());
