@@ -55,7 +55,7 @@ public class StandInSml {
 
     private static String required(String value, String what) throws BadRequestFault {
         if (value == null || value.trim().isEmpty()) {
-            throw new BadRequestFault(what + " is missing", fault(what + " is missing"));
+            throw badRequest(what + " is missing");
         }
         return value;
     }
@@ -66,13 +66,17 @@ public class StandInSml {
         return fault;
     }
 
+    private static BadRequestFault badRequest(String message) {
+        return new BadRequestFault(message, fault(message));
+    }
+
     private static NotFoundFault notFound(String message) {
         return new NotFoundFault(message, fault(message));
     }
 
     private static String key(ParticipantIdentifierType participant) throws BadRequestFault {
         if (participant == null) {
-            throw new BadRequestFault("ParticipantIdentifier is missing", fault("ParticipantIdentifier is missing"));
+            throw badRequest("ParticipantIdentifier is missing");
         }
         return participant.getScheme() + "::" + required(participant.getValue(), "ParticipantIdentifier");
     }
@@ -98,7 +102,7 @@ public class StandInSml {
         Map<String, ParticipantIdentifierType> of = participantsOf(smpId);
         String key = key(participant);
         if (smpOf(key) != null) {
-            throw new BadRequestFault(key + " is already registered", fault(key + " is already registered"));
+            throw badRequest(key + " is already registered");
         }
         of.put(key, participant);
     }
@@ -120,7 +124,7 @@ public class StandInSml {
             synchronized (StandInSml.this) {
                 String id = required(smp.getServiceMetadataPublisherID(), "ServiceMetadataPublisherID");
                 if (smps.containsKey(id)) {
-                    throw new BadRequestFault("SMP " + id + " already exists", fault("SMP " + id + " already exists"));
+                    throw badRequest("SMP " + id + " already exists");
                 }
                 smps.put(id, smp);
                 participants.put(id, new LinkedHashMap<String, ParticipantIdentifierType>());
